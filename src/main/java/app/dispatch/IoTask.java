@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import concurrent.SharedQueue;
+
+/**
+ * Shared queue of scheduled tasks; it adds no behaviour of its own.
+ */
+public final class IoTask extends SharedQueue<ScheduledTask> {
+
+    public IoTask() {
+    }
+
+}
