@@ -1,0 +1,53 @@
+package androidx.activity;
+
+/**
+ * Argument and state checks, and the bounded int system property read.
+ */
+public final class a0_2 {
+
+    public static void x(boolean condition) {
+        if (!condition)
+            throw new IllegalArgumentException();
+    }
+
+    public static void B(boolean condition) {
+        x(condition);
+    }
+
+    public static void L(boolean condition) {
+        if (!condition)
+            throw new IllegalStateException();
+    }
+
+    public static void N(boolean condition) {
+        L(condition);
+    }
+
+    public static void K(int parallelism) {
+        if (parallelism < 1)
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+    }
+
+    /**
+     * Mask bit 4 replaces min with 1 and bit 8 replaces max with Integer.MAX_VALUE.
+     */
+    public static int K0(String name, int defaultValue, int min, int max, int mask) {
+        if ((mask & 4) != 0)
+            min = 1;
+        if ((mask & 8) != 0)
+            max = Integer.MAX_VALUE;
+        String value = System.getProperty(name);
+        if (value == null)
+            return defaultValue;
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < min || parsed > max)
+            throw new IllegalStateException("System property '" + name + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        return parsed;
+    }
+
+}
