@@ -1,0 +1,6 @@
+package concurrent;
+
+public final class SystemProps {
+
+    public static final int availableProcessors = Runtime.getRuntime().availableProcessors();
+}

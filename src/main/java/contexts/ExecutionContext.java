@@ -1,0 +1,7 @@
+package contexts;
+
+/**
+ * The context a runnable is dispatched under.
+ */
+public interface ExecutionContext {
+}

@@ -1,0 +1,8 @@
+package coroutine;
+
+import contexts.ExecutionContext;
+
+public abstract class BaseDispatcher {
+
+    public abstract void dispatch(ExecutionContext context, Runnable runnable);
+}

@@ -1,0 +1,7 @@
+package legacymetadata;
+
+/**
+ * Metadata decoded from a legacy buffer.
+ */
+public class LegacyMetadata {
+}

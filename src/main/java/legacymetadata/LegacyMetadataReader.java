@@ -1,0 +1,6 @@
+package legacymetadata;
+
+public interface LegacyMetadataReader {
+
+    LegacyMetadata encode(LegacyMetadataBuffer source);
+}

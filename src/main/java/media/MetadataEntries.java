@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Metadata entries decoded from a buffer.
+ */
+public class MetadataEntries {
+}

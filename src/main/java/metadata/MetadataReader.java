@@ -1,0 +1,8 @@
+package metadata;
+
+import media.MetadataEntries;
+
+public interface MetadataReader {
+
+    MetadataEntries decode(MetadataBuffer source);
+}

@@ -1,0 +1,9 @@
+package plugin;
+
+import java.util.Random;
+
+public final class PluginState {
+
+    public static final Random sharedRandom = new Random();
+
+}

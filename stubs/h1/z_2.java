@@ -1,0 +1,23 @@
+// Stand-in for the media engine's timeline: its periods' offsets in their windows.
+package h1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class z_2 {
+
+    public final Map<Object, Long> periods = new HashMap<>();
+
+    public boolean p() {
+        return periods.isEmpty();
+    }
+
+    public void g(Object uid, b_2 period) {
+        period.e = periods.get(uid);
+    }
+
+    public static final class b_2 {
+
+        public long e;
+    }
+}

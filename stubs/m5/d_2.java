@@ -1,0 +1,5 @@
+// Stand-in for the media engine's decoder counters.
+package m5;
+
+public final class d_2 {
+}

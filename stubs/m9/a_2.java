@@ -1,0 +1,5 @@
+// Stand-in for Firebase's event.
+package m9;
+
+public final class a_2 {
+}
