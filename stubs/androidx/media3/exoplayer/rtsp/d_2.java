@@ -46,7 +46,6 @@ public final class d_2 {
         client.a.b(failure.getMessage(), failure);
     }
 
-    /** Continues after SETUP: plays the session. */
     public void h() {
         t.c(t.a(6, x, p0_2.s, u));
     }

@@ -3,7 +3,6 @@ package androidx.media3.exoplayer.rtsp;
 
 public final class f_2 {
 
-    /** How many times the deferred step c() ran. */
     public int runs;
 
     public static void c(f_2 period) {
