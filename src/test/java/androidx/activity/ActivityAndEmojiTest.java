@@ -53,7 +53,7 @@ public class ActivityAndEmojiTest {
 
     @Test
     public void backEventIsCopied() {
-        b_2 event = new b_2(a_2.a.a(1.5f, 2.5f, 0.25f, BackEvent.EDGE_RIGHT));
+        BackEventCompat event = new BackEventCompat(BackEventHelper.instance.createBackEvent(1.5f, 2.5f, 0.25f, BackEvent.EDGE_RIGHT));
         assertEquals("BackEventCompat{touchX=1.5, touchY=2.5, progress=0.25, swipeEdge=1}", event.toString());
     }
 

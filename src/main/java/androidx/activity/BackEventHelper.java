@@ -5,34 +5,34 @@ import android.window.BackEvent;
 /**
  * Thin wrappers over the android.window.BackEvent accessors and constructor.
  */
-public final class a_2 {
+public final class BackEventHelper {
 
-    public static final a_2 a;
+    public static final BackEventHelper instance;
 
     static {
-        a = new a_2();
+        instance = new BackEventHelper();
     }
 
-    public final float b(BackEvent backEvent) {
+    public final float getProgress(BackEvent backEvent) {
         return backEvent.getProgress();
     }
 
-    public final int c(BackEvent backEvent) {
+    public final int getSwipeEdge(BackEvent backEvent) {
         return backEvent.getSwipeEdge();
     }
 
-    public final float d(BackEvent backEvent) {
+    public final float getTouchX(BackEvent backEvent) {
         return backEvent.getTouchX();
     }
 
-    public final float e(BackEvent backEvent) {
+    public final float getTouchY(BackEvent backEvent) {
         return backEvent.getTouchY();
     }
 
     /**
      * Arguments follow BackEvent's constructor order: touch x, touch y, progress, swipe edge.
      */
-    public final BackEvent a(float touchX, float touchY, float progress, int swipeEdge) {
+    public final BackEvent createBackEvent(float touchX, float touchY, float progress, int swipeEdge) {
         return new BackEvent(touchX, touchY, progress, swipeEdge);
     }
 
