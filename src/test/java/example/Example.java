@@ -2,7 +2,7 @@ package example;
 
 import actions.QueuedAction;
 
-import androidx.activity.d_2;
+import androidx.activity.DeferredRunnable;
 
 import app.dispatch.CpuDispatcher;
 import app.dispatch.IoDispatcher;
@@ -32,7 +32,7 @@ public final class Example {
         StringBuilder ran = new StringBuilder();
         for (String name : new String[]{"first", "second", "third"})
             queue.pending.add(new QueuedAction(() -> ran.append(name).append(' ')));
-        new d_2(queue, 19).run();
+        new DeferredRunnable(queue, 19).run();
         System.out.println("Action queue ran: " + ran + "(" + queue.pending.size() + " left)");
 
         System.out.println("Flag value of kind 2: " + new ProtoValueSupplier(2).get());

@@ -41,7 +41,7 @@ import widget.DeferredAction;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityAndEmojiTest {
 
-    public static class MenuActivity extends j_2 {
+    public static class MenuActivity extends ComponentActivity {
         int menus;
 
         @Override
@@ -59,28 +59,28 @@ public class ActivityAndEmojiTest {
 
     @Test
     public void activityStateIsSavedThroughRegistry() {
-        j_2 activity = Robolectric.buildActivity(j_2.class).setup().get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         EditText text = new EditText(activity);
         text.setId(5);
         activity.setContentView(text);
-        Bundle saved = ((StateRegistry) new e_2(activity).invoke()).save().getBundle("android:activity");
+        Bundle saved = ((StateRegistry) new StateRegistryFactory(activity).invoke()).save().getBundle("android:activity");
         assertNotNull(saved.getSparseParcelableArray("android:views").get(5));
 
         d0_2 handle = new d0_2();
         handle.a.put("count", 3);
-        assertEquals(3, new f_2(handle, 1).saveState().getInt("count"));
+        assertEquals(3, new SavedStateProvider(handle, 1).saveState().getInt("count"));
     }
 
     @Test
     public void menuIsInvalidatedAndDeferredActionRuns() {
         MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
         int before = activity.menus;
-        new d_2(activity, 0).run();
+        new DeferredRunnable(activity, 0).run();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(before + 1, activity.menus);
 
         List<String> ran = new ArrayList<>();
-        new d_2(new DeferredAction(() -> ran.add("ran")), 2).run();
+        new DeferredRunnable(new DeferredAction(() -> ran.add("ran")), 2).run();
         assertEquals(List.of("ran"), ran);
     }
 
@@ -110,7 +110,7 @@ public class ActivityAndEmojiTest {
                         outcomes.add(repo);
                     }
                 });
-        new d_2(loader, 3).run();
+        new DeferredRunnable(loader, 3).run();
         return loader;
     }
 
@@ -142,7 +142,7 @@ public class ActivityAndEmojiTest {
         l_2 fragment = new l_2();
         Bundle state = new Bundle();
         fragment.d = state;
-        new d_2(fragment, 5).run();
+        new DeferredRunnable(fragment, 5).run();
         assertSame(state, fragment.Z.e.a);
         assertNull(fragment.d);
     }

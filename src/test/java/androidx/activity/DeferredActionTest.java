@@ -32,7 +32,7 @@ public class DeferredActionTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     private static void run(Object target, int kind) {
-        new d_2(target, kind).run();
+        new DeferredRunnable(target, kind).run();
     }
 
     @Test

@@ -5,15 +5,15 @@ import android.os.Bundle;
 
 import statestore.StateRegistry;
 
-public class j_2 extends Activity {
+public class ComponentActivity extends Activity {
 
-    public static Bundle a(j_2 activity) {
+    public static Bundle saveState(ComponentActivity activity) {
         return activity.getWindow().saveHierarchyState();
     }
 
-    public static StateRegistry c(j_2 activity) {
+    public static StateRegistry createStateRegistry(ComponentActivity activity) {
         StateRegistry registry = new StateRegistry();
-        registry.register("android:activity", new f_2(activity, 0));
+        registry.register("android:activity", new SavedStateProvider(activity, 0));
         return registry;
     }
 

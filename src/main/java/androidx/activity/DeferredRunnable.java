@@ -70,20 +70,19 @@ import workers.Worker;
  * One Runnable for many deferred actions. The int picks the branch, and the object is cast to that
  * branch's type, so a mismatched pair throws ClassCastException.
  */
-public final class d_2 implements Runnable {
+public final class DeferredRunnable implements Runnable {
 
-    public final int a;
+    public final int kind;
 
-    public final Object b;
+    public final Object target;
 
     /**
      * Loads the emoji font and reports the outcome to the loader's callback. It returns early when
      * no callback is set.
      */
-    private final void a() {
-        androidx.emoji2.text.h node;
+    private final void loadEmojiFont() {
+        androidx.emoji2.text.h metadataRepo;
 
-        Object target = this.b;
         g_2.b_2 loader = (g_2.b_2)target;
         synchronized (loader.d) {
             if (loader.h == null)
@@ -112,15 +111,15 @@ public final class d_2 implements Runnable {
                 emojiCompatInitCallback.getClass();
 
                 FontResult[] fontResourcesArray = new FontResult[]{resourceResult};
-                Typeface result = TypefaceFactory.impl.createTypeface(context, fontResourcesArray, 0);
+                Typeface typeface = TypefaceFactory.impl.createTypeface(context, fontResourcesArray, 0);
 
-                MappedByteBuffer AppEmojiCompatActivity;
+                MappedByteBuffer fontBuffer;
 
                 Context context2 = loader.a;
-                AppEmojiCompatActivity = FontFiles.mapFont(context2, resourceResult.location);
+                fontBuffer = FontFiles.mapFont(context2, resourceResult.location);
                 // Both the mapped font file and the typeface are required; either one null fails
                 // the load.
-                if (AppEmojiCompatActivity == null || result == null) {
+                if (fontBuffer == null || typeface == null) {
                     throw new RuntimeException("Unable to open file.");
                 }
 
@@ -128,7 +127,7 @@ public final class d_2 implements Runnable {
                     // Each trace section begun here is ended on both the success and failure paths
                     // before an error reaches the outer handler.
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    node = new androidx.emoji2.text.h(result, EmojiMetadataParser.parse(AppEmojiCompatActivity));
+                    metadataRepo = new androidx.emoji2.text.h(typeface, EmojiMetadataParser.parse(fontBuffer));
                 } catch (Throwable throwable) {
                     Trace.endSection();
                     throw throwable;
@@ -145,7 +144,7 @@ public final class d_2 implements Runnable {
             synchronized (loader.d) {
                 androidx.emoji2.text.d_2.h callback = loader.h;
                 if (callback != null) {
-                    callback.b(node);
+                    callback.b(metadataRepo);
                 }
             }
             // loader.b() runs after both the success and the failure report.
@@ -163,12 +162,10 @@ public final class d_2 implements Runnable {
 
     @Override
     public final void run() {
-        Object target = this.b;
-
-        switch (a)
+        switch (kind)
         {
             case 0: {
-                ((j_2)target).invalidateMenu();
+                ((ComponentActivity)target).invalidateMenu();
                 return;
             }
             case 2: {
@@ -176,7 +173,7 @@ public final class d_2 implements Runnable {
                 return;
             }
             case 3: {
-                a();
+                loadEmojiFont();
                 return;
             }
             case 5: {
@@ -331,9 +328,9 @@ public final class d_2 implements Runnable {
     /**
      * The target object comes first and the branch kind second.
      */
-    public d_2(Object obj, int i) {
-        this.a = i;
-        this.b = obj;
+    public DeferredRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
 }
