@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 
-import androidx.activity.a0_2;
+import androidx.activity.Preconditions;
 
 import legacymetadata.LegacyMetadata;
 import legacymetadata.LegacyMetadataBuffer;
@@ -37,7 +37,7 @@ public abstract class ImageDecoderBase implements LegacyMetadataReader, Metadata
     public MetadataEntries decode(MetadataBuffer source) {
         ByteBuffer buffer = source.data;
         // Only array-backed buffers read from the start are supported
-        a0_2.x(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        Preconditions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
 
         return decodeResource(source, buffer);
     }
@@ -45,8 +45,8 @@ public abstract class ImageDecoderBase implements LegacyMetadataReader, Metadata
     @Override
     public LegacyMetadata encode(LegacyMetadataBuffer source) {
         ByteBuffer buffer = source.data;
-        // Applies the same layout check as decode, through a different check helper.
-        a0_2.B(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
+        // Applies the same layout check as decode.
+        Preconditions.checkArgument(buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0);
 
         // Skipped sources yield null without calling decodeImage.
         return (source.shouldSkip()) ? null : decodeImage(source, buffer);

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.concurrent.Executor;
 
-import androidx.activity.a0_2;
+import androidx.activity.Preconditions;
 
 import concurrent.LimitedDispatcher;
 import concurrent.SystemProps;
@@ -38,14 +38,14 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
         }
 
         BaseDispatcher selected = defaultDispatcher;
-        int parallelism2 = a0_2.K0("kotlinx.coroutines.io.parallelism", numberElse, 0, 0, 12);
+        int parallelism2 = Preconditions.systemProp("kotlinx.coroutines.io.parallelism", numberElse, 0, 0, 12);
 
-        a0_2.K(parallelism2);
+        Preconditions.checkParallelism(parallelism2);
 
         // A limit is added only below the scheduler's maximum pool size; otherwise IO work goes
         // straight to the default dispatcher.
         if (parallelism2 < SchedulerDefaults.maxPoolSize) {
-            a0_2.K(parallelism2);
+            Preconditions.checkParallelism(parallelism2);
             selected = new LimitedDispatcher(selected, parallelism2);
         }
 

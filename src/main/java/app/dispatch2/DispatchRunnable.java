@@ -7,7 +7,7 @@ import android.util.Log;
 import android.util.Pair;
 import android.util.SparseArray;
 
-import androidx.activity.a0_2;
+import androidx.activity.Preconditions;
 import androidx.fragment.app.d0_2;
 import androidx.fragment.app.v0_2;
 import androidx.media3.exoplayer.rtsp.RtspMediaSource;
@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                         List asList = Arrays.asList(((b1_2) timeline).j);
                         // Asserts one child timeline per entry in o; the loop below pairs them by
                         // index.
-                        a0_2.L(asList.size() == player.o.size());
+                        Preconditions.checkState(asList.size() == player.o.size());
                         for (int index = 0; index < asList.size(); index++) {
                             ((b0_2.d_2) player.o.get(index)).b = (h1.z_2) asList.get(index);
                         }
@@ -260,12 +260,12 @@ public final class DispatchRunnable implements Runnable {
                 if (isResponse) {
                     // A response: match it to the pending request by its CSeq header.
                     Matcher statusMatcher = statusPattern.matcher((CharSequence) list.get(0));
-                    a0_2.x(statusMatcher.matches());
+                    Preconditions.checkArgument(statusMatcher.matches());
                     String group = statusMatcher.group(1);
                     Objects.requireNonNull(group);
                     int statusCode = Integer.parseInt(group);
                     int indexOf = list.indexOf("");
-                    a0_2.x(indexOf > 0);
+                    Preconditions.checkArgument(indexOf > 0);
                     List subList = list.subList(1, indexOf);
                     androidx.media3.exoplayer.rtsp.e_2.a_2 headersBuilder = new androidx.media3.exoplayer.rtsp.e_2.a_2();
                     headersBuilder.b(subList);
@@ -444,7 +444,7 @@ public final class DispatchRunnable implements Runnable {
                                 }
                                 androidx.media3.exoplayer.rtsp.h.b_2 session = androidx.media3.exoplayer.rtsp.h.c(sessionHeader);
                                 // Asserts B is not -1 before it is set to 1.
-                                a0_2.L(rtspClient.B != -1);
+                                Preconditions.checkState(rtspClient.B != -1);
                                 rtspClient.B = 1;
                                 rtspClient.x = session.a;
                                 rtspClient.y = session.b;
@@ -464,7 +464,7 @@ public final class DispatchRunnable implements Runnable {
                     // A request from the server: answer it with 405 Method Not Allowed.
                     CharSequence requestLine = (CharSequence) list.get(0);
                     Matcher matcher = androidx.media3.exoplayer.rtsp.h.a.matcher(requestLine);
-                    a0_2.x(matcher.matches());
+                    Preconditions.checkArgument(matcher.matches());
                     String group2 = matcher.group(1);
                     Objects.requireNonNull(group2);
                     androidx.media3.exoplayer.rtsp.h.a(group2);
@@ -472,7 +472,7 @@ public final class DispatchRunnable implements Runnable {
                     Objects.requireNonNull(uriString);
                     Uri.parse(uriString);
                     int indexOf2 = list.indexOf("");
-                    a0_2.x(indexOf2 > 0);
+                    Preconditions.checkArgument(indexOf2 > 0);
                     List subList2 = list.subList(1, indexOf2);
                     androidx.media3.exoplayer.rtsp.e_2.a_2 requestHeadersBuilder = new androidx.media3.exoplayer.rtsp.e_2.a_2();
                     requestHeadersBuilder.b(subList2);
@@ -504,7 +504,7 @@ public final class DispatchRunnable implements Runnable {
                     androidx.media3.exoplayer.rtsp.e_2.a_2 responseHeadersBuilder = new androidx.media3.exoplayer.rtsp.e_2.a_2(cseq,
                             client.c, client.x);
                     androidx.media3.exoplayer.rtsp.e_2 responseHeaders = new androidx.media3.exoplayer.rtsp.e_2(responseHeadersBuilder);
-                    a0_2.x(responseHeaders.b("CSeq") != null);
+                    Preconditions.checkArgument(responseHeaders.b("CSeq") != null);
                     p8.w_2.a_2 responseLines = new p8.w_2.a_2<>();
                     // The status line is "RTSP/1.0 405 Method Not Allowed", followed by one line
                     // per header value.
@@ -596,7 +596,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     if (!timeline.p()) {
                         List asList = Arrays.asList(((j5.z0_2) timeline).v);
-                        a0_2.N(asList.size() == player.o.size());
+                        Preconditions.checkState(asList.size() == player.o.size());
                         for (int index = 0; index < asList.size(); index++) {
                             ((j5.y_2.d_2) player.o.get(index)).b = (j1_2) asList.get(index);
                         }

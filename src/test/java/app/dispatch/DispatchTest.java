@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 
 import android.view.View;
 
-import androidx.activity.a0_2;
+import androidx.activity.Preconditions;
 
 import concurrent.LimitedDispatcher;
 
@@ -83,13 +83,13 @@ public class DispatchTest {
     @Test
     public void parallelismPropertyMustBeAPositiveInt() {
         String name = "dispatch.test.parallelism";
-        assertEquals(64, a0_2.K0(name, 64, 0, 0, 12));
+        assertEquals(64, Preconditions.systemProp(name, 64, 0, 0, 12));
         System.setProperty(name, "many");
-        assertThrows(IllegalStateException.class, () -> a0_2.K0(name, 64, 0, 0, 12));
+        assertThrows(IllegalStateException.class, () -> Preconditions.systemProp(name, 64, 0, 0, 12));
         System.setProperty(name, "0");
-        assertThrows(IllegalStateException.class, () -> a0_2.K0(name, 64, 0, 0, 12));
+        assertThrows(IllegalStateException.class, () -> Preconditions.systemProp(name, 64, 0, 0, 12));
         System.clearProperty(name);
-        assertThrows(IllegalArgumentException.class, () -> a0_2.K(0));
+        assertThrows(IllegalArgumentException.class, () -> Preconditions.checkParallelism(0));
     }
 
     @Test

@@ -3,27 +3,19 @@ package androidx.activity;
 /**
  * Argument and state checks, and the bounded int system property read.
  */
-public final class a0_2 {
+public final class Preconditions {
 
-    public static void x(boolean condition) {
+    public static void checkArgument(boolean condition) {
         if (!condition)
             throw new IllegalArgumentException();
     }
 
-    public static void B(boolean condition) {
-        x(condition);
-    }
-
-    public static void L(boolean condition) {
+    public static void checkState(boolean condition) {
         if (!condition)
             throw new IllegalStateException();
     }
 
-    public static void N(boolean condition) {
-        L(condition);
-    }
-
-    public static void K(int parallelism) {
+    public static void checkParallelism(int parallelism) {
         if (parallelism < 1)
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
     }
@@ -31,7 +23,7 @@ public final class a0_2 {
     /**
      * Mask bit 4 replaces min with 1 and bit 8 replaces max with Integer.MAX_VALUE.
      */
-    public static int K0(String name, int defaultValue, int min, int max, int mask) {
+    public static int systemProp(String name, int defaultValue, int min, int max, int mask) {
         if ((mask & 4) != 0)
             min = 1;
         if ((mask & 8) != 0)
