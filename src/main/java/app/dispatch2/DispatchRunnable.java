@@ -18,8 +18,6 @@ import f9.h$a;
 
 import h1.h0_2;
 
-import app.dispatch2.r_2;
-
 import j5.j1_2;
 import j5.r0_2;
 
@@ -90,16 +88,16 @@ public final class DispatchRunnable implements Runnable {
         boolean positionDiscontinuity = true;
         switch (this.opcode) {
             case 0: {
-                r_2.a_2 task = (r_2.a_2) this.first;
+                SerialExecutor.NextTask task = (SerialExecutor.NextTask) this.first;
                 Runnable runnable = (Runnable) this.second;
                 task.getClass();
-                // finally runs task.a() even when runnable throws, and the exception still
+                // finally runs task.scheduleNext() even when runnable throws, and the exception still
                 // propagates.
                 try {
                     runnable.run();
                     return;
                 } finally {
-                    task.a();
+                    task.scheduleNext();
                 }
             }
             case 1: {

@@ -45,7 +45,7 @@ public class PlayerAndFragmentDispatchTest {
     @Test
     public void serialExecutorRunsInOrderAndGoesOnAfterThrow() {
         ArrayDeque<Runnable> pool = new ArrayDeque<>();
-        r_2 serial = new r_2(pool::add);
+        SerialExecutor serial = new SerialExecutor(pool::add);
         List<String> ran = new ArrayList<>();
         serial.execute(() -> {
             ran.add("a");

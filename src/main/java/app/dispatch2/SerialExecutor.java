@@ -6,17 +6,17 @@ import java.util.concurrent.Executor;
 /**
  * Runs its tasks one at a time, in the order given, on another executor.
  */
-public final class r_2 implements Executor {
+public final class SerialExecutor implements Executor {
 
     public final Executor executor;
 
     public final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
 
-    public final a_2 next = new a_2();
+    public final NextTask next = new NextTask();
 
     public Runnable active;
 
-    public r_2(Executor executor) {
+    public SerialExecutor(Executor executor) {
         this.executor = executor;
     }
 
@@ -24,16 +24,16 @@ public final class r_2 implements Executor {
     public final synchronized void execute(Runnable task) {
         tasks.add(new DispatchRunnable(0, next, task));
         if (active == null)
-            next.a();
+            next.scheduleNext();
     }
 
     /**
      * Started by each finished task: hands the next queued one, if any, to the executor.
      */
-    public final class a_2 {
+    public final class NextTask {
 
-        public final void a() {
-            synchronized (r_2.this) {
+        public final void scheduleNext() {
+            synchronized (SerialExecutor.this) {
                 active = tasks.poll();
                 if (active != null)
                     executor.execute(active);
