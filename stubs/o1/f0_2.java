@@ -3,8 +3,6 @@ package o1;
 
 public final class f0_2 {
 
-    public static int i0;
-
     public static void d(z0_2 message) throws l_2 {
         message.a.a(message.b);
     }

@@ -5,15 +5,10 @@ import java.util.ArrayList;
 
 public class w_2<E> extends ArrayList<E> {
 
-    public static final b_2 b = new b_2();
-
     public static <E> w_2<E> n(Iterable<? extends E> items) {
         w_2<E> list = new w_2<>();
         items.forEach(list::add);
         return list;
-    }
-
-    public static final class b_2 extends w_2<Object> {
     }
 
     public static final class a_2<E> {

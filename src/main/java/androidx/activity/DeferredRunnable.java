@@ -29,8 +29,6 @@ import io.flutter.plugin.platform.p_2;
 
 import java.nio.MappedByteBuffer;
 import java.util.HashMap;
-import java.util.Random;
-import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -48,8 +46,6 @@ import messagingsupport.ProxySettings;
 
 import playback.LoadingPeriod;
 import playback.PeriodHost;
-
-import plugin.PluginState;
 
 import queue.ActionQueue;
 
@@ -187,7 +183,6 @@ public final class DeferredRunnable implements Runnable {
             }
             case 6: {
                 StreamWrapper streamWrapper = (StreamWrapper)target;
-                Set<Integer> vars = StreamWrapper.mappedTypes;
                 streamWrapper.continuePreparing();
                 return;
             }
@@ -233,7 +228,6 @@ public final class DeferredRunnable implements Runnable {
             }
             case 13: {
                 DashMediaSource dashMediaSource = (DashMediaSource)target;
-                int index = DashMediaSource.P;
                 dashMediaSource.w(false);
                 return;
             }
@@ -276,7 +270,6 @@ public final class DeferredRunnable implements Runnable {
             case 18: {
                 Channel.Reply reply = (Channel.Reply)target;
 
-                Random random = PluginState.sharedRandom;
                 // Always replies with an empty map.
                 reply.success(new HashMap());
                 return;

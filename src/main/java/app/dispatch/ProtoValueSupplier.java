@@ -10,10 +10,7 @@ import com.google.android.gms.internal.measurement.zzow;
 import com.google.android.gms.internal.measurement.zzph;
 import com.google.android.gms.internal.measurement.zzpn;
 
-import measurement.FlagRegistry;
 import measurement.ValueSource;
-
-import java.util.List;
 
 /**
  * Acts as both a task context and a value source. The kind fixed at construction selects the value
@@ -44,77 +41,59 @@ public final class ProtoValueSupplier implements TaskContext, ValueSource {
         // the default branch.
         switch (kind) {
             case 1: {
-                List values = FlagRegistry.flags;
                 return zzpn.zze();
             }
             case 2: {
-                List values = FlagRegistry.flags;
                 // The int casts in kinds 2, 6, 11, 12 and 16 make get() return a boxed Integer for
                 // those kinds.
                 return (int) zzng.zzae();
             }
             case 3: {
-                List values = FlagRegistry.flags;
                 return zzov.zzb();
             }
             case 4: {
-                List values = FlagRegistry.flags;
                 return zznr.zzb();
             }
             case 5: {
-                List values = FlagRegistry.flags;
                 return zzpn.zzg();
             }
             case 6: {
-                List values = FlagRegistry.flags;
                 return (int) zzng.zzam();
             }
             case 7: {
-                List values = FlagRegistry.flags;
                 return zzng.zzad();
             }
             case 8: {
-                List values = FlagRegistry.flags;
                 return zzng.zzv();
             }
             case 9: {
-                List values = FlagRegistry.flags;
                 return zzng.zzal();
             }
             case 10: {
-                List values = FlagRegistry.flags;
                 return zzph.zze();
             }
             case 11: {
-                List values = FlagRegistry.flags;
                 return (int) zzng.zzn();
             }
             case 12: {
-                List values = FlagRegistry.flags;
                 return (int) zzng.zzq();
             }
             case 13: {
-                List values = FlagRegistry.flags;
                 return zzng.zzf();
             }
             case 14: {
-                List values = FlagRegistry.flags;
                 return zzng.zzy();
             }
             case 15: {
-                List values = FlagRegistry.flags;
                 return zzoe.zzb();
             }
             case 16: {
-                List values = FlagRegistry.flags;
                 return (int) zznl.zza();
             }
             case 17: {
-                List values = FlagRegistry.flags;
                 return zzns.zzb();
             }
             default: {
-                List values = FlagRegistry.flags;
                 return zzow.zzb();
             }
         }

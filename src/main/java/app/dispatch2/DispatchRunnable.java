@@ -74,7 +74,6 @@ public final class DispatchRunnable implements Runnable {
         synchronized (counters) {
         }
         l2.o_2 target = dispatcher.b;
-        int ignored = z_2.a_5;
         target.s(counters);
     }
 
@@ -114,7 +113,6 @@ public final class DispatchRunnable implements Runnable {
             case 2: {
                 String source = (String) this.first;
                 y0.c_2 violation = (y0.c_2) this.second;
-                y0.b_2.b_3 policy = y0.b_2.a;
                 lc.i_2.e(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + source, violation);
                 // Rethrown deliberately after logging, so the violation fails the thread running
@@ -188,7 +186,6 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 f0_2 internalPlayer = (f0_2) this.first;
                 z0_2 message = (z0_2) this.second;
-                int ignored = f0_2.i0;
                 internalPlayer.getClass();
                 try {
                     // Never runs; it only makes the checked l_2 catch clause legal.
@@ -212,7 +209,6 @@ public final class DispatchRunnable implements Runnable {
                 synchronized (counters) {
                 }
                 q1.i_2 target = dispatcher.b;
-                int ignored = z_2.a_5;
                 target.x(counters);
                 return;
             }
@@ -220,14 +216,12 @@ public final class DispatchRunnable implements Runnable {
                 q1.i_2.a_2 dispatcher = (q1.i_2.a_2) this.first;
                 q1.j_2.a_2 config = (q1.j_2.a_2) this.second;
                 dispatcher.getClass();
-                int ignored = z_2.a_5;
                 dispatcher.b.K(config);
                 return;
             }
             case 7: {
                 q1.j_2.d_2 sink = (q1.j_2.d_2) this.first;
                 q1.j_2.a_2 config = (q1.j_2.a_2) this.second;
-                Object ignored = q1.q_2.m0;
                 q1.i_2.a_2 dispatcher = ((q1.u.b_2) sink).this$0.S0;
                 Handler handler = dispatcher.a;
                 // With no handler the config is dropped; otherwise it is re-posted as case 6 on
@@ -248,7 +242,6 @@ public final class DispatchRunnable implements Runnable {
                 List list = (List) this.second;
                 androidx.media3.exoplayer.rtsp.d_2 rtspClient = messageListener.this$0;
                 androidx.media3.exoplayer.rtsp.d_2.g(rtspClient, list);
-                Pattern requestPattern = androidx.media3.exoplayer.rtsp.h.a;
                 CharSequence firstLine = (CharSequence) list.get(0);
                 Pattern statusPattern = androidx.media3.exoplayer.rtsp.h.b;
                 // A first line matching the status pattern is a response; anything else is treated
@@ -420,13 +413,11 @@ public final class DispatchRunnable implements Runnable {
                                     // list instead of failing the session.
                                     String rtpInfo = headers.b("RTP-Info");
                                     if (rtpInfo == null) {
-                                        p8.w_2.b_2 emptyList = p8.w_2.b;
                                         trackTimings = o0_2.e;
                                     } else {
                                         trackTimings = a2.k_2.a(rtspClient.u, rtpInfo);
                                     }
                                 } catch (h1.t_2 unused) {
-                                    p8.w_2.b_2 emptyList = p8.w_2.b;
                                     trackTimings = o0_2.e;
                                 }
                                 messageListener.c(new a2.g_2(timing, trackTimings));
@@ -536,7 +527,6 @@ public final class DispatchRunnable implements Runnable {
             }
             case 10: {
                 android.support.v4.media.session.b_2.v(this.first);
-                int ignored = f2.a_2.w;
                 throw null;
             }
             case 11: {
@@ -550,7 +540,6 @@ public final class DispatchRunnable implements Runnable {
                 l2.o_2.a_2 dispatcher = (l2.o_2.a_2) this.first;
                 Exception error = (Exception) this.second;
                 dispatcher.getClass();
-                int ignored = z_2.a_5;
                 dispatcher.b.n(error);
                 return;
             }
@@ -561,7 +550,6 @@ public final class DispatchRunnable implements Runnable {
                 l2.o_2.a_2 dispatcher = (l2.o_2.a_2) this.first;
                 h0_2 value = (h0_2) this.second;
                 dispatcher.getClass();
-                int ignored = z_2.a_5;
                 dispatcher.b.c(value);
                 return;
             }
@@ -636,7 +624,6 @@ public final class DispatchRunnable implements Runnable {
                 l5.l_2.a_2 dispatcher = (l5.l_2.a_2) this.first;
                 Exception error = (Exception) this.second;
                 dispatcher.getClass();
-                int ignored = e7.b0_2.a;
                 dispatcher.b.j(error);
                 return;
             }
@@ -662,7 +649,6 @@ public final class DispatchRunnable implements Runnable {
                 f7.m_2.a_2 dispatcher = (f7.m_2.a_2) this.first;
                 m5.d_2 counters = (m5.d_2) this.second;
                 dispatcher.getClass();
-                int ignored = e7.b0_2.a;
                 dispatcher.b.K(counters);
                 return;
             }

@@ -3,8 +3,6 @@ package com.google.android.exoplayer2.source.dash;
 
 public class DashMediaSource {
 
-    public static int P;
-
     public Boolean scheduleRefresh;
 
     public void w(boolean scheduleRefresh) {
