@@ -33,6 +33,8 @@ import java.util.regex.Pattern;
 
 import k1.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o1.b0_2;
 import o1.b1_2;
 import o1.f0_2;
@@ -102,8 +104,8 @@ public final class DispatchRunnable implements Runnable {
             case 1: {
                 v0_2.c_2 operation = (v0_2.c_2) this.first;
                 androidx.fragment.app.e_2.g_2 transitionEffect = (androidx.fragment.app.e_2.g_2) this.second;
-                lc.i_2.e(operation, "$operation");
-                lc.i_2.e(transitionEffect, "this$0");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
+                Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
                 if (d0_2.L(2)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                 }
@@ -113,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
             case 2: {
                 String source = (String) this.first;
                 y0.c_2 violation = (y0.c_2) this.second;
-                lc.i_2.e(violation, "$violation");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 Log.e("FragmentStrictMode", "Policy violation with PENALTY_DEATH in " + source, violation);
                 // Rethrown deliberately after logging, so the violation fails the thread running
                 // this.
@@ -556,8 +558,8 @@ public final class DispatchRunnable implements Runnable {
             case 15: {
                 androidx.window.layout.adapter.sidecar.b_2.b_3 callback = (androidx.window.layout.adapter.sidecar.b_2.b_3) this.first;
                 k4.k_2 newLayoutInfo = (k4.k_2) this.second;
-                lc.i_2.e(callback, "this$0");
-                lc.i_2.e(newLayoutInfo, "$newLayoutInfo");
+                Intrinsics.checkNotNullParameter(callback, "this$0");
+                Intrinsics.checkNotNullParameter(newLayoutInfo, "$newLayoutInfo");
                 callback.c.accept(newLayoutInfo);
                 return;
             }
