@@ -70,7 +70,6 @@ public final class DispatchRunnable implements Runnable {
     private void flushEntry() {
         l2.o_2.a_2 dispatcher = (l2.o_2.a_2) this.first;
         o1.f_2 counters = (o1.f_2) this.second;
-        dispatcher.getClass();
         // The empty synchronized block takes and releases the monitor on counters, so writes made
         // under that monitor by another thread are visible before target reads them.
         synchronized (counters) {
@@ -190,10 +189,6 @@ public final class DispatchRunnable implements Runnable {
                 z0_2 message = (z0_2) this.second;
                 internalPlayer.getClass();
                 try {
-                    // Never runs; it only makes the checked l_2 catch clause legal.
-                    if (false) {
-                        throw (l_2) null;
-                    }
                     f0_2.d(message);
                     return;
                 } catch (l_2 error) {
@@ -205,7 +200,6 @@ public final class DispatchRunnable implements Runnable {
             case 5: {
                 q1.i_2.a_2 dispatcher = (q1.i_2.a_2) this.first;
                 o1.f_2 counters = (o1.f_2) this.second;
-                dispatcher.getClass();
                 // The empty block takes and releases the monitor on counters, so earlier writes
                 // made under it are visible to x().
                 synchronized (counters) {
@@ -217,7 +211,6 @@ public final class DispatchRunnable implements Runnable {
             case 6: {
                 q1.i_2.a_2 dispatcher = (q1.i_2.a_2) this.first;
                 q1.j_2.a_2 config = (q1.j_2.a_2) this.second;
-                dispatcher.getClass();
                 dispatcher.b.K(config);
                 return;
             }
@@ -264,7 +257,6 @@ public final class DispatchRunnable implements Runnable {
                     headersBuilder.b(subList);
                     androidx.media3.exoplayer.rtsp.e_2 headers = new androidx.media3.exoplayer.rtsp.e_2(headersBuilder);
                     String str = androidx.media3.exoplayer.rtsp.h.h;
-                    str.getClass();
                     // Body lines are joined with the h.h separator and no trailing one. For
                     // example, ["a", "b"] gives "a", separator, "b".
                     Iterator it = list.subList(indexOf + 1, list.size()).iterator();
@@ -326,7 +318,6 @@ public final class DispatchRunnable implements Runnable {
                                         rtspClient.w = androidx.media3.exoplayer.rtsp.h.d(parse);
                                         Uri uri = rtspClient.u;
                                         String sessionId = rtspClient.x;
-                                        messageSender.getClass();
                                         messageSender.c(messageSender.a(2, sessionId, p0_2.s, uri));
                                         return;
                                     }
@@ -390,7 +381,6 @@ public final class DispatchRunnable implements Runnable {
                                 if (publicMethods.isEmpty() || publicMethods.contains(2)) {
                                     Uri uri = rtspClient.u;
                                     String sessionId = rtspClient.x;
-                                    messageSender.getClass();
                                     messageSender.c(messageSender.a(2, sessionId, p0_2.s, uri));
                                     return;
                                 }
@@ -406,11 +396,6 @@ public final class DispatchRunnable implements Runnable {
                                 a2.j_2 timing = rangeHeader == null ? a2.j_2.c : a2.j_2.a(rangeHeader);
                                 o0_2 trackTimings;
                                 try {
-                                    // Never runs; it only makes the checked h1.t_2 catch below
-                                    // legal.
-                                    if (false) {
-                                        throw (h1.t_2) null;
-                                    }
                                     // A missing or unparsable RTP-Info header gives an empty track
                                     // list instead of failing the session.
                                     String rtpInfo = headers.b("RTP-Info");
@@ -469,7 +454,6 @@ public final class DispatchRunnable implements Runnable {
                     requestHeadersBuilder.b(subList2);
                     androidx.media3.exoplayer.rtsp.e_2 requestHeaders = new androidx.media3.exoplayer.rtsp.e_2(requestHeadersBuilder);
                     String str4 = androidx.media3.exoplayer.rtsp.h.h;
-                    str4.getClass();
                     Iterator bodyLines = list.subList(indexOf2 + 1, list.size()).iterator();
                     StringBuilder sb2 = new StringBuilder();
                     try {
@@ -541,7 +525,6 @@ public final class DispatchRunnable implements Runnable {
             case 12: {
                 l2.o_2.a_2 dispatcher = (l2.o_2.a_2) this.first;
                 Exception error = (Exception) this.second;
-                dispatcher.getClass();
                 dispatcher.b.n(error);
                 return;
             }
@@ -551,7 +534,6 @@ public final class DispatchRunnable implements Runnable {
             case 14: {
                 l2.o_2.a_2 dispatcher = (l2.o_2.a_2) this.first;
                 h0_2 value = (h0_2) this.second;
-                dispatcher.getClass();
                 dispatcher.b.c(value);
                 return;
             }
@@ -625,7 +607,6 @@ public final class DispatchRunnable implements Runnable {
             case 18: {
                 l5.l_2.a_2 dispatcher = (l5.l_2.a_2) this.first;
                 Exception error = (Exception) this.second;
-                dispatcher.getClass();
                 dispatcher.b.j(error);
                 return;
             }
@@ -650,7 +631,6 @@ public final class DispatchRunnable implements Runnable {
             case 22: {
                 f7.m_2.a_2 dispatcher = (f7.m_2.a_2) this.first;
                 m5.d_2 counters = (m5.d_2) this.second;
-                dispatcher.getClass();
                 dispatcher.b.K(counters);
                 return;
             }
