@@ -109,10 +109,7 @@ public final class DeferredRunnable implements Runnable {
                 FontResult[] fontResourcesArray = new FontResult[]{resourceResult};
                 Typeface typeface = TypefaceFactory.impl.createTypeface(context, fontResourcesArray, 0);
 
-                MappedByteBuffer fontBuffer;
-
-                Context context2 = loader.a;
-                fontBuffer = FontFiles.mapFont(context2, resourceResult.location);
+                MappedByteBuffer fontBuffer = FontFiles.mapFont(context, resourceResult.location);
                 // Both the mapped font file and the typeface are required; either one null fails
                 // the load.
                 if (fontBuffer == null || typeface == null) {
@@ -219,10 +216,10 @@ public final class DeferredRunnable implements Runnable {
                 return;
             }
             case 12: {
-                LegacyLoadingPeriod player = (LegacyLoadingPeriod)target;
-                if (player.released == false) {
-                    LegacyPeriodHost.Callback callback = player.callback;
-                    callback.onContinueLoading(player);
+                LegacyLoadingPeriod period = (LegacyLoadingPeriod)target;
+                if (period.released == false) {
+                    LegacyPeriodHost.Callback callback = period.callback;
+                    callback.onContinueLoading(period);
                 }
                 return;
             }

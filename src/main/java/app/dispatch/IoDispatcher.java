@@ -24,29 +24,27 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     public static final IoDispatcher instance;
 
     static {
-        IoDispatcher ioDispatcher = new IoDispatcher();
-        instance = ioDispatcher;
+        instance = new IoDispatcher();
 
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
-        int parallelism = SystemProps.availableProcessors;
+        int processors = SystemProps.availableProcessors;
 
         // At least 64 threads unless the system property says otherwise
-        int numberElse = 64;
+        int defaultParallelism = 64;
         // With 8 processors the default stays 64; with 96 processors it becomes 96.
-        if (64 < parallelism) {
-            numberElse = parallelism;
+        if (64 < processors) {
+            defaultParallelism = processors;
         }
 
-        BaseDispatcher selected = defaultDispatcher;
-        int parallelism2 = Preconditions.systemProp("kotlinx.coroutines.io.parallelism", numberElse, 0, 0, 12);
+        BaseDispatcher selected = DefaultDispatcher.instance;
+        int parallelism = Preconditions.systemProp("kotlinx.coroutines.io.parallelism", defaultParallelism, 0, 0, 12);
 
-        Preconditions.checkParallelism(parallelism2);
+        Preconditions.checkParallelism(parallelism);
 
         // A limit is added only below the scheduler's maximum pool size; otherwise IO work goes
         // straight to the default dispatcher.
-        if (parallelism2 < SchedulerDefaults.maxPoolSize) {
-            Preconditions.checkParallelism(parallelism2);
-            selected = new LimitedDispatcher(selected, parallelism2);
+        if (parallelism < SchedulerDefaults.maxPoolSize) {
+            Preconditions.checkParallelism(parallelism);
+            selected = new LimitedDispatcher(selected, parallelism);
         }
 
         dispatcher = selected;
@@ -55,7 +53,7 @@ public final class IoDispatcher extends ExecutorDispatcher implements Executor {
     @Override
     public final void close() {
         // This shared instance cannot be shut down; close always throws.
-        throw new IllegalStateException("Cannot be invoked on Dispatchers.IO".toString());
+        throw new IllegalStateException("Cannot be invoked on Dispatchers.IO");
     }
 
     @Override

@@ -21,8 +21,6 @@ public final class WorkQueue {
     public final AtomicReferenceArray<ScheduledTask> buffer = new AtomicReferenceArray(128);
 
     public final ScheduledTask addTask(ScheduledTask scheduledTask) {
-        ScheduledTask scheduledTask2 = scheduledTask;
-
         // The queue counts as full at 127 outstanding tasks, e.g. producer 200 and consumer 73,
         // which is one fewer than the slot count.
         boolean z = true;
@@ -47,7 +45,7 @@ public final class WorkQueue {
 
         // The slot is written before producerIndex moves, so a consumer that sees the new index
         // finds the task.
-        buffer.lazySet(index, scheduledTask2);
+        buffer.lazySet(index, scheduledTask);
         producerIndexUpdater.incrementAndGet(this);
 
         return null;
