@@ -107,7 +107,7 @@ public final class DeferredRunnable implements Runnable {
                 emojiCompatInitCallback.getClass();
 
                 FontResult[] fontResourcesArray = new FontResult[]{resourceResult};
-                Typeface typeface = TypefaceFactory.impl.createTypeface(context, fontResourcesArray, 0);
+                Typeface typeface = TypefaceFactory.impl.createTypeface(context, fontResourcesArray, Typeface.NORMAL);
 
                 MappedByteBuffer fontBuffer = FontFiles.mapFont(context, resourceResult.location);
                 // Both the mapped font file and the typeface are required; either one null fails

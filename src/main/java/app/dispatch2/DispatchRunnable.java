@@ -105,7 +105,7 @@ public final class DispatchRunnable implements Runnable {
                 androidx.fragment.app.e_2.g_2 transitionEffect = (androidx.fragment.app.e_2.g_2) this.second;
                 Intrinsics.checkNotNullParameter(operation, "$operation");
                 Intrinsics.checkNotNullParameter(transitionEffect, "this$0");
-                if (d0_2.L(2)) {
+                if (d0_2.L(Log.VERBOSE)) {
                     Log.v("FragmentManager", "Transition for operation " + operation + " has completed");
                 }
                 operation.c(transitionEffect);
