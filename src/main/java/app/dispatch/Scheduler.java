@@ -20,9 +20,9 @@ public final class Scheduler {
 
     public final String name;
 
-    public final IoTask cpuQueue = new IoTask();
+    public final GlobalQueue cpuQueue = new GlobalQueue();
 
-    public final IoTask blockingQueue = new IoTask();
+    public final GlobalQueue blockingQueue = new GlobalQueue();
 
     public final List<Worker> workers = new CopyOnWriteArrayList<>();
 

@@ -5,9 +5,9 @@ import concurrent.SharedQueue;
 /**
  * Shared queue of scheduled tasks; it adds no behaviour of its own.
  */
-public final class IoTask extends SharedQueue<ScheduledTask> {
+public final class GlobalQueue extends SharedQueue<ScheduledTask> {
 
-    public IoTask() {
+    public GlobalQueue() {
     }
 
 }
