@@ -1,7 +1,4 @@
 package contexts;
 
-/**
- * The context a runnable is dispatched under.
- */
 public interface ExecutionContext {
 }

@@ -1,7 +1,4 @@
 package legacymetadata;
 
-/**
- * Metadata decoded from a legacy buffer.
- */
 public class LegacyMetadata {
 }

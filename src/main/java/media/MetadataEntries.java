@@ -1,7 +1,4 @@
 package media;
 
-/**
- * Metadata entries decoded from a buffer.
- */
 public class MetadataEntries {
 }
